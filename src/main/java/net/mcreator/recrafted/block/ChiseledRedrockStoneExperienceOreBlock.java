@@ -1,0 +1,10 @@
+package net.mcreator.recrafted.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.DropExperienceBlock;
+
+public class ChiseledRedrockStoneExperienceOreBlock extends DropExperienceBlock {
+	public ChiseledRedrockStoneExperienceOreBlock(Properties properties) {
+		super(UniformInt.of(1, 3), properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.recrafted.block.entity;
+
+import net.mcreator.recrafted.init.RecraftedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InvisibleStructureBlockCutoutStoneBlockEntity extends CutoutStoneBlockExtendedBlockEntity {
+	public InvisibleStructureBlockCutoutStoneBlockEntity(BlockPos position, BlockState state) {
+		super(RecraftedModBlockEntities.INVISIBLE_STRUCTURE_BLOCK_STONE.get(), position, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/NeoForge host.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/NeoForge host.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0.0F, 0.0F);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/NeoForge host.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
