@@ -162,8 +162,9 @@ class RecraftedModTest {
 
 	@Test
 	void transmittersPassPowerOnOneLessABlockAndLightTheLamps() {
-		BlockPos first = new BlockPos(1, 64, 0), second = new BlockPos(2, 64, 0), lamp = new BlockPos(3, 64, 0);
+		BlockPos first = new BlockPos(1, 64, 0), second = new BlockPos(2, 64, 0), lamp = new BlockPos(3, 64, 0), lone = new BlockPos(0, 64, 1);
 		place(RecraftedModBlocks.REDSTONE_TRANSMITTER, first, 0);
+		place(RecraftedModBlocks.REDSTONE_TRANSMITTER, lone, 0);
 		place(RecraftedModBlocks.REDSTONE_TRANSMITTER, second, 0);
 		place(RecraftedModBlocks.REDSTONE_LAMP_RED, lamp, 0);
 		place(RecraftedModBlocks.REDSTONE_LAMP_RED, ABOVE, 0);
@@ -171,6 +172,7 @@ class RecraftedModTest {
 		assertEquals(List.of("15/true", "14/true", "15/true", "15/true"), List.of(power(first), power(second), power(lamp), power(ABOVE)));
 		assertEquals(15, level.getBlockState(lamp).getLightEmission());
 		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals("0/false", power(lone));
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
 		assertEquals(List.of("0/false", "0/false", "0/false", "0/false"), List.of(power(first), power(second), power(lamp), power(ABOVE)));
@@ -271,6 +273,8 @@ class RecraftedModTest {
 		void savedDirectionTurnsTheTargetAndTheBlockWithTheFiller() {
 			program(180, "~1", "~0", "~2", "minecraft:oak_stairs[facing=west]", true, false);
 			assertEquals("/setblock -1 64 -2 minecraft:oak_stairs[facing=east]", signal().get(0));
+			program(90, "0", "0", "0", "minecraft:stone[facing=up]", true, false);
+			assertEquals("/setblock 0 0 0 minecraft:stone[facing=up]", signal().get(0));
 		}
 
 		@Test

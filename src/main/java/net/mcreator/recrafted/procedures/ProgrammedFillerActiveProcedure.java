@@ -146,7 +146,8 @@ public class ProgrammedFillerActiveProcedure {
 						d_ = "facing=west";
 					}
 					if (block.contains("facing=")) {
-						block = block.replace(facing_, d_);
+						if (!facing_.isEmpty())
+							block = block.replace(facing_, d_);
 					} else {
 						if (block.contains("]")) {
 							i_ = block.indexOf("]", 2);

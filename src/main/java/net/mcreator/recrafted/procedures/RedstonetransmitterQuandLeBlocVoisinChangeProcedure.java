@@ -25,7 +25,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_BLOCK) {
 			block_power = 16;
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.DOWN) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y - 1, z), Direction.DOWN) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;
@@ -37,7 +37,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.REDSTONE_BLOCK) {
 			block_power = 16;
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.UP) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y + 1, z), Direction.UP) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;
@@ -57,7 +57,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				}
 			}
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.NORTH) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z - 1), Direction.NORTH) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;
@@ -77,7 +77,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				}
 			}
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.SOUTH) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z + 1), Direction.SOUTH) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;
@@ -97,7 +97,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				}
 			}
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.WEST) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x - 1, y, z), Direction.WEST) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;
@@ -117,7 +117,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				}
 			}
 		} else {
-			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z), Direction.EAST) : 0);
+			block_power = (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x + 1, y, z), Direction.EAST) : 0);
 		}
 		if (block_power > max_power) {
 			max_power = block_power;

@@ -65,6 +65,8 @@ public class ProgrammedFillerGuiMenu extends AbstractContainerMenu implements Re
 		super.removed(playerIn);
 		CompoundTag data = this.boundBlockEntity.getPersistentData();
 		this.menuState.forEach((name, state) -> {
+			if (!SAVED_AS.containsKey(name))
+				return;
 			if (state instanceof String text)
 				data.putString(SAVED_AS.get(name), text);
 			else if (state instanceof Boolean logic)
