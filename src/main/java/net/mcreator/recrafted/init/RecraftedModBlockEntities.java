@@ -11,7 +11,6 @@ import net.mcreator.recrafted.block.entity.ProgrammedFillerBlockEntity;
 import net.mcreator.recrafted.block.entity.ProgrammedFillerCutoutRedrockStoneBlockBlockEntity;
 import net.mcreator.recrafted.block.entity.ProgrammedFillerCutoutStoneBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -59,24 +58,24 @@ public class RecraftedModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.Item.BLOCK, FERMENTER.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, CUTOUT_STONE_BLOCK_EXTENDED.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, PROGRAMMED_FILLER.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, INVISIBLE_STRUCTURE_BLOCK.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, PROGRAMMED_FILLER_REDROCK_STONE_BLOCK.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, CUTOUT_REDROCK_STONE_BLOCK_EXTENDED.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, INVISIBLE_STRUCTURE_BLOCK_REDROCK_STONE_BLOCK.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, PROGRAMMED_FILLER_STONE.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, CUTOUT_STONE_EXTENDED.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, INVISIBLE_STRUCTURE_BLOCK_STONE.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }

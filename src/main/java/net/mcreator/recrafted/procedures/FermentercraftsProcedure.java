@@ -6,10 +6,8 @@ import net.mcreator.recrafted.init.RecraftedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FermentercraftsProcedure {
@@ -22,143 +20,143 @@ public class FermentercraftsProcedure {
 		ItemStack case3 = ItemStack.EMPTY;
 		double count = 0;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(8)).getItem()
+				? _menu0.getSlots().get(8).getItem()
 				: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(8)).getItem()
+						? _menu2.getSlots().get(8).getItem()
 						: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 			case0 = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu4
-					? ((Slot) _menu4.getSlots().get(0)).getItem()
+					? _menu4.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).copy();
 			case1 = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu5
-					? ((Slot) _menu5.getSlots().get(1)).getItem()
+					? _menu5.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).copy();
 			case2 = (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu6
-					? ((Slot) _menu6.getSlots().get(2)).getItem()
+					? _menu6.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).copy();
 			case3 = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu7
-					? ((Slot) _menu7.getSlots().get(3)).getItem()
+					? _menu7.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).copy();
 			if (!((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu8
-					? ((Slot) _menu8.getSlots().get(6)).getItem()
+					? _menu8.getSlots().get(6).getItem()
 					: ItemStack.EMPTY).getItem() == Items.BONE_MEAL && (entity instanceof Player _plrSlotItem7
 							&& _plrSlotItem7.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu10
-									? ((Slot) _menu10.getSlots().get(7)).getItem()
+									? _menu10.getSlots().get(7).getItem()
 									: ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+					_menu.getSlots().get(9).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (4 != NombreDItemDansCasesProcedure.execute(ItemStack.EMPTY, case0, case1, case2, case3)) {
 				// at least one ingredient slot is filled
-				count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModItems.HOP.get()), case0, case1, case2, case3);
+				count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModItems.HOP.get()), case0, case1, case2, case3);
 				if (4 == count) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+						_menu.getSlots().get(9).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (3 == count) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+						_menu.getSlots().get(9).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				} else if (2 == count) {
-					count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
+					count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
 					if (2 == count) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 						if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu16
-								? ((Slot) _menu16.getSlots().get(8)).getItem()
+								? _menu16.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.IPA_BEER_MUG.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.IPA_BEER_MUG.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
 						} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu19
-								? ((Slot) _menu19.getSlots().get(8)).getItem()
+								? _menu19.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.IPA_BEER_BOTTLE.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.IPA_BEER_BOTTLE.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					} else if (1 == count) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				} else if (1 == count) {
-					count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
+					count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
 					if (3 == count) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 						if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu25
-								? ((Slot) _menu25.getSlots().get(8)).getItem()
+								? _menu25.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.BLONDE_BEER_MUG.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.BLONDE_BEER_MUG.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
 						} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu28
-								? ((Slot) _menu28.getSlots().get(8)).getItem()
+								? _menu28.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.BLONDE_BEER_BOTTLE.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.BLONDE_BEER_BOTTLE.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					} else if (2 == count) {
-						count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModItems.ROASTED_BARLEY.get()), case0, case1, case2, case3);
+						count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModItems.ROASTED_BARLEY.get()), case0, case1, case2, case3);
 						if (1 == count) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+								_menu.getSlots().get(9).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu32
-									? ((Slot) _menu32.getSlots().get(8)).getItem()
+									? _menu32.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 									{
-										ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.AMBER_BEER_MUG.get());
+										ItemStack _setstack = new ItemStack(RecraftedModItems.AMBER_BEER_MUG.get());
 										_setstack.setCount(1);
-										((Slot) _menu.getSlots().get(9)).set(_setstack);
+										_menu.getSlots().get(9).set(_setstack);
 									}
 									_player.containerMenu.broadcastChanges();
 								}
 							} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu35
-									? ((Slot) _menu35.getSlots().get(8)).getItem()
+									? _menu35.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 									{
-										ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.AMBER_BEER_BOTTLE.get());
+										ItemStack _setstack = new ItemStack(RecraftedModItems.AMBER_BEER_BOTTLE.get());
 										_setstack.setCount(1);
-										((Slot) _menu.getSlots().get(9)).set(_setstack);
+										_menu.getSlots().get(9).set(_setstack);
 									}
 									_player.containerMenu.broadcastChanges();
 								}
@@ -167,107 +165,107 @@ public class FermentercraftsProcedure {
 							count = NombreDItemDansCasesProcedure.execute(new ItemStack(Items.WHEAT), case0, case1, case2, case3);
 							if (1 == count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+									_menu.getSlots().get(9).set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 								if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu39
-										? ((Slot) _menu39.getSlots().get(8)).getItem()
+										? _menu39.getSlots().get(8).getItem()
 										: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 										{
-											ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.WHITE_BEER_MUG.get());
+											ItemStack _setstack = new ItemStack(RecraftedModItems.WHITE_BEER_MUG.get());
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(9)).set(_setstack);
+											_menu.getSlots().get(9).set(_setstack);
 										}
 										_player.containerMenu.broadcastChanges();
 									}
 								} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu42
-										? ((Slot) _menu42.getSlots().get(8)).getItem()
+										? _menu42.getSlots().get(8).getItem()
 										: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 										{
-											ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.WHITE_BEER_BOTTLE.get());
+											ItemStack _setstack = new ItemStack(RecraftedModItems.WHITE_BEER_BOTTLE.get());
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(9)).set(_setstack);
+											_menu.getSlots().get(9).set(_setstack);
 										}
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 							} else {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+									_menu.getSlots().get(9).set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 						}
 					} else if (1 == count) {
-						count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModItems.ROASTED_BARLEY.get()), case0, case1, case2, case3);
+						count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModItems.ROASTED_BARLEY.get()), case0, case1, case2, case3);
 						if (1 == count) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+								_menu.getSlots().get(9).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu47
-									? ((Slot) _menu47.getSlots().get(8)).getItem()
+									? _menu47.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 									{
-										ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.DARK_BEER_MUG.get());
+										ItemStack _setstack = new ItemStack(RecraftedModItems.DARK_BEER_MUG.get());
 										_setstack.setCount(1);
-										((Slot) _menu.getSlots().get(9)).set(_setstack);
+										_menu.getSlots().get(9).set(_setstack);
 									}
 									_player.containerMenu.broadcastChanges();
 								}
 							} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu50
-									? ((Slot) _menu50.getSlots().get(8)).getItem()
+									? _menu50.getSlots().get(8).getItem()
 									: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 									{
-										ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.DARK_BEER_BOTTLE.get());
+										ItemStack _setstack = new ItemStack(RecraftedModItems.DARK_BEER_BOTTLE.get());
 										_setstack.setCount(1);
-										((Slot) _menu.getSlots().get(9)).set(_setstack);
+										_menu.getSlots().get(9).set(_setstack);
 									}
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 						} else {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+								_menu.getSlots().get(9).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				} else {
-					count = NombreDItemDansCasesProcedure.execute(new ItemStack((ItemLike) RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
+					count = NombreDItemDansCasesProcedure.execute(new ItemStack(RecraftedModBlocks.BARLEY.get()), case0, case1, case2, case3);
 					if (4 == count) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 						if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu56
-								? ((Slot) _menu56.getSlots().get(8)).getItem()
+								? _menu56.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.BEER_MUG.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.BEER_MUG.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
 						} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu59
-								? ((Slot) _menu59.getSlots().get(8)).getItem()
+								? _menu59.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.BEER_BOTTLE.get());
+									ItemStack _setstack = new ItemStack(RecraftedModItems.BEER_BOTTLE.get());
 									_setstack.setCount(1);
-									((Slot) _menu.getSlots().get(9)).set(_setstack);
+									_menu.getSlots().get(9).set(_setstack);
 								}
 								_player.containerMenu.broadcastChanges();
 							}
@@ -278,47 +276,47 @@ public class FermentercraftsProcedure {
 							count = NombreDItemDansCasesProcedure.execute(new ItemStack(Items.POTATO), case0, case1, case2, case3);
 							if (1 == count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+									_menu.getSlots().get(9).set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 								if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu63
-										? ((Slot) _menu63.getSlots().get(8)).getItem()
+										? _menu63.getSlots().get(8).getItem()
 										: ItemStack.EMPTY).getItem() == RecraftedModItems.MUG.get()) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 										{
-											ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.VODKA_MUG.get());
+											ItemStack _setstack = new ItemStack(RecraftedModItems.VODKA_MUG.get());
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(9)).set(_setstack);
+											_menu.getSlots().get(9).set(_setstack);
 										}
 										_player.containerMenu.broadcastChanges();
 									}
 								} else if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu66
-										? ((Slot) _menu66.getSlots().get(8)).getItem()
+										? _menu66.getSlots().get(8).getItem()
 										: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
 										{
-											ItemStack _setstack = new ItemStack((ItemLike) RecraftedModItems.VODKA_BOTTLE.get());
+											ItemStack _setstack = new ItemStack(RecraftedModItems.VODKA_BOTTLE.get());
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(9)).set(_setstack);
+											_menu.getSlots().get(9).set(_setstack);
 										}
 										_player.containerMenu.broadcastChanges();
 									}
 								}
 							} else {
 								if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+									_menu.getSlots().get(9).set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 						} else {
 							if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+								_menu.getSlots().get(9).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof RecraftedModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(9)).set(ItemStack.EMPTY);
+							_menu.getSlots().get(9).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -167,7 +166,7 @@ public class ProgrammedFillerActiveProcedure {
 			if (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "replace")) {
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z);
-					BlockState _bs = ((Block) RecraftedModBlocks.CUTOUT_STONE_BLOCK.get()).defaultBlockState();
+					BlockState _bs = RecraftedModBlocks.CUTOUT_STONE_BLOCK.get().defaultBlockState();
 					BlockState _bso = world.getBlockState(_bp);
 					for (Property<?> _propertyOld : _bso.getProperties()) {
 						Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());

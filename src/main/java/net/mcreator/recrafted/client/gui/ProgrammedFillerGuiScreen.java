@@ -130,7 +130,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		x_.setResponder(content ->
 				{
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 0, "x_", content, false);
+						menu.sendMenuStateUpdate(entity, 0, "x_", content, false);
 					}
 				});
 		x_.setHint(Component.translatable("gui.recrafted.programmed_filler_gui.x_"));
@@ -140,7 +140,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		y_.setResponder(content ->
 				{
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 0, "y_", content, false);
+						menu.sendMenuStateUpdate(entity, 0, "y_", content, false);
 					}
 				});
 		y_.setHint(Component.translatable("gui.recrafted.programmed_filler_gui.y_"));
@@ -150,7 +150,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		z_.setResponder(content ->
 				{
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 0, "z_", content, false);
+						menu.sendMenuStateUpdate(entity, 0, "z_", content, false);
 					}
 				});
 		z_.setHint(Component.translatable("gui.recrafted.programmed_filler_gui.z_"));
@@ -160,7 +160,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		Block_fill.setResponder(content ->
 				{
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 0, "Block_fill", content, false);
+						menu.sendMenuStateUpdate(entity, 0, "Block_fill", content, false);
 					}
 				});
 		Block_fill.setHint(Component.translatable("gui.recrafted.programmed_filler_gui.Block_fill"));
@@ -168,7 +168,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		save_d = Checkbox.builder(Component.translatable("gui.recrafted.programmed_filler_gui.save_d"), this.font).pos(this.leftPos + 6, this.topPos + 45)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 1, "save_d", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "save_d", value, false);
 					}
 				}).build();
 		this.addRenderableWidget(save_d);
@@ -176,11 +176,11 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 		replace = Checkbox.builder(Component.translatable("gui.recrafted.programmed_filler_gui.replace"), this.font).pos(this.leftPos + 6, this.topPos + 89)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive) {
-						((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 1, "replace", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "replace", value, false);
 					}
 				}).selected(replaceSelected).build();
 		if (replaceSelected) {
-			((ProgrammedFillerGuiMenu) menu).sendMenuStateUpdate(entity, 1, "replace", true, false);
+			menu.sendMenuStateUpdate(entity, 1, "replace", true, false);
 		}
 		this.addRenderableWidget(replace);
 	}
