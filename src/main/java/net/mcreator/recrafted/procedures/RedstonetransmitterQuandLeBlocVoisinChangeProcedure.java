@@ -128,8 +128,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				final int _value = 0;
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("power");
-				if (_prop instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
+				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
 					world.setBlock(_pos, _bs.setValue(_ip, _value), 3);
 			}
 		} else {
@@ -137,8 +136,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				final int _value = (int) max_power;
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("power");
-				if (_prop instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
+				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
 					world.setBlock(_pos, _bs.setValue(_ip, _value), 3);
 			}
 		}
@@ -146,16 +144,14 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 			{
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("powered");
-				if (_prop instanceof BooleanProperty _booleanProp)
+				if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
 					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 			}
 		} else {
 			{
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("powered");
-				if (_prop instanceof BooleanProperty _booleanProp)
+				if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
 					world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
 			}
 		}
