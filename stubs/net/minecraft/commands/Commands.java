@@ -17,7 +17,7 @@ public class Commands {
 		if (args.length == 5 && args[0].equals("setblock")) {
 			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[4].split("[\\[{]")[0]));
 			if (block != null)
-				source.getLevel().setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), block.defaultBlockState(), 3);
+				source.getLevel().setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), block.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

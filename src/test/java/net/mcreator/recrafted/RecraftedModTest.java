@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.recrafted.block.ProgrammedFillerBlock;
 import net.mcreator.recrafted.block.RedstonetransmitterBlock;
 import net.mcreator.recrafted.client.gui.FermenteurguiScreen;
@@ -168,10 +170,10 @@ class RecraftedModTest {
 		place(RecraftedModBlocks.REDSTONE_TRANSMITTER, second, 0);
 		place(RecraftedModBlocks.REDSTONE_LAMP_RED, lamp, 0);
 		place(RecraftedModBlocks.REDSTONE_LAMP_RED, ABOVE, 0);
-		level.setBlock(POS, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(List.of("15/true", "14/true", "15/true", "15/true"), List.of(power(first), power(second), power(lamp), power(ABOVE)));
 		assertEquals(15, level.getBlockState(lamp).getLightEmission());
-		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals("0/false", power(lone));
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
@@ -242,12 +244,12 @@ class RecraftedModTest {
 				((Checkbox) widgets.get(4)).onPress(null);
 			if (replace)
 				((Checkbox) widgets.get(5)).onPress(null);
-			Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 1, 0));
+			Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 1, 0));
 			assertNull(Minecraft.getInstance().screen);
 		}
 
 		private List<String> signal() {
-			level.setBlock(ABOVE, Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+			level.setBlock(ABOVE, Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			return level.getServer().getCommands().performed;
 		}
 
@@ -265,7 +267,7 @@ class RecraftedModTest {
 			program(90, "5", "70", "-3", "minecraft:stone", false, false);
 			assertEquals(List.of("/setblock 5 70 -3 minecraft:stone"), signal());
 			assertTrue(level.getBlockState(POS).getValue(ProgrammedFillerBlock.USED));
-			level.setBlock(ABOVE, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(ABOVE, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			assertEquals(1, signal().size());
 		}
 

@@ -3,6 +3,8 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -48,7 +50,7 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(KeyEvent event) {
-		if (event.key() != 256)
+		if (event.key() != InputConstants.KEY_ESCAPE)
 			return false;
 		onClose();
 		return true;

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -176,14 +177,14 @@ public class ProgrammedFillerActiveProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.setBlock(_bp, _bs, 3);
+					world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("used") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.recrafted.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -16,7 +17,7 @@ public class RedstoneLampRedUpdateProcedure {
 			BlockPos _pos = BlockPos.containing(x, y, z);
 			BlockState _bs = world.getBlockState(_pos);
 			if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
-				world.setBlock(_pos, _bs.setValue(_booleanProp, powered), 3);
+				world.setBlock(_pos, _bs.setValue(_booleanProp, powered), Block.UPDATE_ALL);
 		}
 		if (powered) {
 			{
@@ -24,7 +25,7 @@ public class RedstoneLampRedUpdateProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
-					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
+					world.setBlock(_pos, _bs.setValue(_integerProp, _value), Block.UPDATE_ALL);
 			}
 		} else {
 			{
@@ -32,7 +33,7 @@ public class RedstoneLampRedUpdateProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
-					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
+					world.setBlock(_pos, _bs.setValue(_integerProp, _value), Block.UPDATE_ALL);
 			}
 		}
 	}

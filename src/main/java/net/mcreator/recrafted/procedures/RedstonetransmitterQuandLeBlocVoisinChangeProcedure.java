@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -129,7 +130,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
-					world.setBlock(_pos, _bs.setValue(_ip, _value), 3);
+					world.setBlock(_pos, _bs.setValue(_ip, _value), Block.UPDATE_ALL);
 			}
 		} else {
 			{
@@ -137,7 +138,7 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _ip && _ip.getPossibleValues().contains(_value))
-					world.setBlock(_pos, _bs.setValue(_ip, _value), 3);
+					world.setBlock(_pos, _bs.setValue(_ip, _value), Block.UPDATE_ALL);
 			}
 		}
 		if (max_power < 1) {
@@ -145,14 +146,14 @@ public class RedstonetransmitterQuandLeBlocVoisinChangeProcedure {
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		} else {
 			{
 				final BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 		world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 1);

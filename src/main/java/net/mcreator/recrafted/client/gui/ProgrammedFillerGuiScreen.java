@@ -89,7 +89,7 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
