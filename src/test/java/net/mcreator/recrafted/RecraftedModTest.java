@@ -156,6 +156,9 @@ class RecraftedModTest {
 		assertTrue(player.experienceLevel + player.totalExperience > 0);
 		assertEquals(0, drink(RecraftedModItems.WHITE_BEER_BOTTLE));
 		assertEquals(111, player.getEffect(MobEffects.NAUSEA).getDuration());
+		for (int i = 0; i < 2000; i++, drink(RecraftedModItems.WHITE_BEER_MUG))
+			drink(RecraftedModItems.WHITE_BEER_BOTTLE);
+		assertEquals(630, player.experienceLevel, 120);
 	}
 
 	private String power(BlockPos pos) {
@@ -233,7 +236,7 @@ class RecraftedModTest {
 			return assertInstanceOf(ProgrammedFillerGuiScreen.class, Minecraft.getInstance().screen).children();
 		}
 
-		// in a new world, a filler placed facing the player (yRot), the values typed in its screen, the boxes asked for ticked, and Escape
+		// in a new world, a filler placed facing the player (yRot), the values typed in its screen, the boxes asked for ticked, a resize, and Escape
 		private void program(float yRot, String x, String y, String z, String block, boolean saveDirection, boolean replace) {
 			newWorld();
 			place(RecraftedModBlocks.PROGRAMMED_FILLER, POS, yRot);
@@ -244,6 +247,9 @@ class RecraftedModTest {
 				((Checkbox) widgets.get(4)).onPress(null);
 			if (replace)
 				((Checkbox) widgets.get(5)).onPress(null);
+			Minecraft.getInstance().screen.resize(1, 1);
+			assertEquals(saveDirection, ((Checkbox) widgets.get(4)).selected());
+			assertEquals(replace, ((Checkbox) widgets.get(5)).selected());
 			Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 1, 0));
 			assertNull(Minecraft.getInstance().screen);
 		}

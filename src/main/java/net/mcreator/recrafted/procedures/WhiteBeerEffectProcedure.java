@@ -12,12 +12,12 @@ public class WhiteBeerEffectProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 1000, 1, (false), (false)));
-		if (Math.round(Math.random()) * 50 <= 10) {
+		if (Math.round(Math.random() * 50) <= 10) {
 			if (entity instanceof Player _player)
 				_player.giveExperienceLevels(1);
 		} else {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) (50 + Math.round(Math.random()) * 450));
+				_player.giveExperiencePoints((int) (50 + Math.round(Math.random() * 450)));
 		}
 	}
 }

@@ -12,12 +12,12 @@ public class WhiteBeerShotEffectProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 111, 1, (false), (false)));
-		if (Math.round(Math.random()) * 50 <= 10) {
+		if (Math.round(Math.random() * 50) <= 10) {
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels((int) Math.random());
+				_player.giveExperienceLevels((int) Math.round(Math.random()));
 		} else {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) (6 + Math.round(Math.random()) * 50));
+				_player.giveExperiencePoints((int) (6 + Math.round(Math.random() * 50)));
 		}
 	}
 }

@@ -170,9 +170,9 @@ public class ProgrammedFillerGuiScreen extends AbstractContainerScreen<Programme
 					if (!menuStateUpdateActive) {
 						menu.sendMenuStateUpdate(entity, 1, "save_d", value, false);
 					}
-				}).build();
+				}).selected((Boolean) menu.menuState.getOrDefault("save_d", false)).build();
 		this.addRenderableWidget(save_d);
-		boolean replaceSelected = ProgrammedFillerGuiQuandLeGUIEstOuvertProcedure.execute(world, x, y, z, entity);
+		boolean replaceSelected = (Boolean) menu.menuState.getOrDefault("replace", ProgrammedFillerGuiQuandLeGUIEstOuvertProcedure.execute(world, x, y, z, entity));
 		replace = Checkbox.builder(Component.translatable("gui.recrafted.programmed_filler_gui.replace"), this.font).pos(this.leftPos + 6, this.topPos + 89)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive) {

@@ -14,12 +14,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FermenteurguiMenu extends AbstractContainerMenu implements RecraftedModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final BlockEntity boundBlockEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FermenteurguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,7 +32,8 @@ public class FermenteurguiMenu extends AbstractContainerMenu implements Recrafte
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		Container internal = (Container) this.world.getBlockEntity(pos);
+		this.boundBlockEntity = this.world.getBlockEntity(pos);
+		Container internal = (Container) boundBlockEntity;
 		// ingredients 0 to 3, bone meal 6, water bucket 7, mug or glass bottle 8: a change in any of them brews again
 		int[][] inputSlots = {{0, 25, 17}, {1, 43, 17}, {2, 25, 35}, {3, 43, 35}, {6, 79, 53}, {7, 97, 53}, {8, 115, 53}};
 		for (int[] input : inputSlots) {
@@ -52,7 +55,7 @@ public class FermenteurguiMenu extends AbstractContainerMenu implements Recrafte
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class ProgrammedFillerGuiMenu extends AbstractContainerMenu implements Re
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override
