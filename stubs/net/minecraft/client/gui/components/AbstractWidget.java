@@ -4,10 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 
 public abstract class AbstractWidget {
-	private boolean focused;
-
+	// nothing takes the focus here
 	public boolean isFocused() {
-		return focused;
+		return false;
 	}
 
 	// drawing: the stand-in draws nothing
